@@ -1,0 +1,4 @@
+package es.elvirex.asg2025;
+
+public class MainActivity extends android.app.Activity {
+}

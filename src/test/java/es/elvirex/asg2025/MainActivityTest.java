@@ -1,0 +1,16 @@
+package es.elvirex.asg2025;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsWithTitle() {
+        assertEquals("asg2025", Robolectric.setupActivity(MainActivity.class).getTitle());
+    }
+}
